@@ -36,9 +36,8 @@ public final class ActiveSubscriptions {
                 // getDataRoaming() reports 1 (DATA_ROAMING_ENABLE).
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // From API 29 the MCC/MNC values are read through the compat helper
-                SubscriptionInfoData subscriptionInfoData = new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(29) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(29)
-                        ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null);
-                list2.add(subscriptionInfoData);
+                list2.add(new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(29) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(29)
+                        ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
             }
         } else {
             list2 = CollectionUtils.INSTANCE.emptyList();
