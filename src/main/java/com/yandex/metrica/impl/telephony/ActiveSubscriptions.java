@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DoNotInline
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class ActiveSubscriptions {
 
     public static final ActiveSubscriptions instance = new ActiveSubscriptions();
@@ -36,7 +37,7 @@ public final class ActiveSubscriptions {
                 // getDataRoaming() reports 1 (DATA_ROAMING_ENABLE).
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // From API 29 the MCC/MNC values are read through the compat helper
-                list2.add(new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(29) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(29)
+                list2.add(new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q)
                         ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
             }
         } else {
