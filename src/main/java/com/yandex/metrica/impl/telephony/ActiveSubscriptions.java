@@ -28,21 +28,21 @@ public final class ActiveSubscriptions {
                 "telephony_subscription_service",
                 "getting active subcription info list",
                 "SubscriptionManager");
-        List list2;
+        List result;
         if (list != null) {
-            list2 = new ArrayList<SubscriptionInfoData>(CollectionUtils.INSTANCE.collectionSizeOrDefault(list, 10));
+            result = new ArrayList<SubscriptionInfoData>(CollectionUtils.INSTANCE.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) item;
                 // A null carrier name stays null in the result. Roaming is true only when
                 // getDataRoaming() reports 1 (DATA_ROAMING_ENABLE).
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // From API 29 the MCC/MNC values are read through the compat helper
-                list2.add(new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q)
+                result.add(new SubscriptionInfoData(SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q)
                         ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
             }
         } else {
-            list2 = CollectionUtils.INSTANCE.emptyList();
+            result = CollectionUtils.INSTANCE.emptyList();
         }
-        return list2;
+        return result;
     }
 }
